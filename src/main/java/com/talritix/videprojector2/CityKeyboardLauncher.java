@@ -1,0 +1,20 @@
+package com.talritix.videprojector2;
+
+import android.view.View;
+
+/**
+ * Opens the store page for a fixed package from the menu screen.
+ */
+class CityKeyboardLauncher implements View.OnClickListener {
+	final OptionScreen activity;
+
+	CityKeyboardLauncher(OptionScreen activity) {
+		this.activity = activity;
+	}
+	@Override
+	public void onClick(View v) {
+		activity.openMarket("com.city.keyboardcameraapp");
+		
+	}
+
+}

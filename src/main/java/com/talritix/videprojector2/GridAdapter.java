@@ -1,0 +1,69 @@
+package com.talritix.videprojector2;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Grid of icon and title cells; titles and icons must have equal length, since the count comes
+ * from titles only.
+ */
+public class GridAdapter extends BaseAdapter {
+	private Context context;
+	private final String[] titles;
+	private final int[] icons;
+
+	public GridAdapter(Context context, String[] web, int[] imageId) {
+		this.context=context;
+		this.icons=imageId;
+		this.titles=web;
+	}
+
+	@Override
+	public int getCount() {
+		return titles.length;
+	}
+
+	@Override
+	public Object getItem(int position) {
+		return null;
+	}
+
+	@Override
+	public long getItemId(int position) {
+		return 0;
+	}
+
+	@Override
+	public View getView(int position, View convertView, ViewGroup parent) {
+		LayoutInflater inflater = (LayoutInflater) context
+				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+
+		View grid;
+		// Text and icon are set only on a fresh view; a recycled convertView is returned as is, so
+		// reused cells keep their earlier position's content.
+		if (convertView == null) {
+
+			grid = new View(context);
+			grid = inflater.inflate(R.layout.grid_item, null);
+
+			TextView textView = (TextView) grid.findViewById(R.id.grid_text);
+			ImageView imageView = (ImageView) grid.findViewById(R.id.logo);
+			textView.setText(titles[position]);
+			textView.setPadding(0, 0, 0, 20);
+			
+			imageView.setImageResource(icons[position]);
+		} else {
+
+			grid = convertView;
+
+		}
+
+		return grid;
+	}
+
+}

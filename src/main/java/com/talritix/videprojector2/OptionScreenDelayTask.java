@@ -1,0 +1,20 @@
+package com.talritix.videprojector2;
+
+// Keeps the loading dialog up for five seconds, then closes it on the UI thread.
+class OptionScreenDelayTask implements Runnable {
+	final OptionScreen activity;
+
+	OptionScreenDelayTask(OptionScreen activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void run() {
+		try {
+			Thread.sleep(5000);
+		} catch (Exception e) {
+		}
+		activity.runOnUiThread(new OptionScreenDismisser(this));
+	}
+
+}

@@ -1,0 +1,115 @@
+package com.talritix.videprojector2;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.graphics.drawable.AnimationDrawable;
+import android.os.Bundle;
+import android.util.Log;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.f_2;
+
+/**
+ * Same flow as Earth, using the clouds animation.
+ */
+public class SecondActivity extends Activity {
+	ImageView seaAnimationView;
+	Button playButton;
+	ImageView projectorView;
+	d_2 adRequest;
+	ProgressDialog loadingDialog;
+	private com.google.android.gms.ads.k interstitialAd=null;
+
+	public void startAnimation() {
+		projectorView.setClickable(false);
+		seaAnimationView.setImageBitmap(null);
+		seaAnimationView.setClickable(false);
+		// The cast below needs this resource to be an animation list.
+		seaAnimationView.setBackgroundResource(R.drawable.clouds);
+		AnimationDrawable frameAnimation = (AnimationDrawable) seaAnimationView
+				.getBackground();
+		frameAnimation.start();
+	}
+
+	/**
+	 * The listener shows the ad once loaded, so loading also schedules display.
+	 */
+	public void loadAd() {
+
+		interstitialAd = new com.google.android.gms.ads.k(this);
+
+
+		interstitialAd.a(getResources().getString(R.string.ad_unit_id));
+
+		interstitialAd.a(adRequest);
+
+		interstitialAd.a(new SecondActivityAdListener(this, this));
+
+	}
+
+	/**
+	 * No-op when the ad is null or not yet loaded; any exception is ignored.
+	 */
+	public void showAd() {
+
+		try {
+			Log.e("bhhhhhh", "showads");
+			if (interstitialAd != null) {
+
+				if (interstitialAd.a()) {
+					Log.e("bhhhhhh", "isLoaded");
+					interstitialAd.b();
+				}
+
+				else {
+
+					Log.e("Check Morgan", "Ad is not loaded,Again you are requesting");
+				}
+			}
+		} catch (Exception exception) {
+
+		}
+
+	}
+
+	@Override
+	public void onBackPressed() {
+
+		super.onBackPressed();
+
+		interstitialAd = null;
+
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.main_layout);
+		seaAnimationView = (ImageView) findViewById(R.id.sea_animation);
+		seaAnimationView.setImageResource(R.drawable.cinema1);
+		projectorView = (ImageView) findViewById(R.id.projector);
+		playButton = (Button) findViewById(R.id.play);
+		// Built before loadAd, which passes it to the interstitial.
+		adRequest = new f_2()
+
+		.b(d_2.a).a();
+		loadAd();
+		loadingDialog = ProgressDialog.show(SecondActivity.this, "Please Wait", "Loading...", true);
+		
+		// Closes loadingDialog on the UI thread after five seconds.
+		new Thread(new SecondActivityDelayTask(this)).start();
+		playButton.setOnClickListener(new SecondActivityClickListener(this));
+	}
+
+	@Override
+	protected void onPause() {
+		
+		super.onPause();
+
+		// Keeps a late load callback from showing the ad while paused.
+		interstitialAd = null;
+
+	}
+}
