@@ -1,0 +1,19 @@
+// Stand-in for the Google Mobile Ads SDK (not served here): an ad request, under the SDK's
+// obfuscated name, built by f_2. Loading serves no real ad: it succeeds after a network's delay.
+package com.google.android.gms.ads;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class d_2 {
+	/** The test-device id of an emulator. */
+	public static final String a = "emulator";
+
+	/** How long a load takes before the ad reports loaded. */
+	static final long LOAD_MILLIS = 1000;
+
+	/** Runs onLoaded on the main thread once the load is done, never inside the call. */
+	void load(Runnable onLoaded) {
+		new Handler(Looper.getMainLooper()).postDelayed(onLoaded, LOAD_MILLIS);
+	}
+}
