@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
@@ -17,17 +16,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 public class DemoActivityTest extends Screens {
 
+	/** The launcher screen, started as the app's start starts it. */
 	private DemoActivity start() {
-		Context context = RuntimeEnvironment.getApplication();
-		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-		assertEquals(DemoActivity.class.getName(), launch.getComponent().getClassName());
-		return Robolectric.buildActivity(DemoActivity.class, launch).setup().get();
+		return Start.startLauncher();
 	}
 
 	private Dialog exitDialog(DemoActivity demo) {

@@ -26,6 +26,11 @@ public abstract class Screens {
 	static <T extends Activity> T follow(Activity from) {
 		Intent intent = shadowOf(from).getNextStartedActivity();
 		new Instrumentation().callActivityOnPause(from);
+		return start(intent);
+	}
+
+	/** Starts the activity that the intent names, as the system would. */
+	static <T extends Activity> T start(Intent intent) {
 		try {
 			Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
 			return Robolectric.buildActivity(type, intent).setup().get();
