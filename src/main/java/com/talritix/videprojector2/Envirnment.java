@@ -116,4 +116,11 @@ public class Envirnment extends Activity {
 		interstitialAd = null;
 
 	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// Closed with the screen so its window does not leak; the delay task's dismiss then does nothing.
+		loadingDialog.dismiss();
+	}
 }

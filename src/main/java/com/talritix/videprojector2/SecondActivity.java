@@ -112,4 +112,11 @@ public class SecondActivity extends Activity {
 		interstitialAd = null;
 
 	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// Closed with the screen so its window does not leak; the delay task's dismiss then does nothing.
+		loadingDialog.dismiss();
+	}
 }

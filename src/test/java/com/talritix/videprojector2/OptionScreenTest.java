@@ -8,11 +8,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 
 import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 public class OptionScreenTest extends Screens {
 
@@ -57,6 +60,18 @@ public class OptionScreenTest extends Screens {
 			assertTrue(left.isFinishing());
 			shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
 			assertEquals(screen.getName(), 0, adEvents("interstitial shown"));
+		}
+	}
+
+	@Test
+	public void loadingDialogClosesWhenTheScreenIsRecreated() {
+		for (Class<? extends Activity> screen : new Class[] { OptionScreen.class, Earth.class,
+				Envirnment.class, SecondActivity.class }) {
+			ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();
+			Dialog dialog = ShadowDialog.getLatestDialog();
+			assertTrue(dialog.isShowing());
+			controller.recreate();
+			assertFalse(screen.getName(), dialog.isShowing());
 		}
 	}
 
