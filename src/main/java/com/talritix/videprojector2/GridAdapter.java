@@ -44,24 +44,24 @@ public class GridAdapter extends BaseAdapter {
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
 		View grid;
-		// Text and icon are set only on a fresh view; a recycled convertView is returned as is, so
-		// reused cells keep their earlier position's content.
+		// A fresh view is inflated only when there is none to recycle; either way it gets this
+		// position's text and icon.
 		if (convertView == null) {
 
 			grid = new View(context);
 			grid = inflater.inflate(R.layout.grid_item, null);
-
-			TextView textView = (TextView) grid.findViewById(R.id.grid_text);
-			ImageView imageView = (ImageView) grid.findViewById(R.id.logo);
-			textView.setText(titles[position]);
-			textView.setPadding(0, 0, 0, 20);
-			
-			imageView.setImageResource(icons[position]);
 		} else {
 
 			grid = convertView;
 
 		}
+
+		TextView textView = (TextView) grid.findViewById(R.id.grid_text);
+		ImageView imageView = (ImageView) grid.findViewById(R.id.logo);
+		textView.setText(titles[position]);
+		textView.setPadding(0, 0, 0, 20);
+		
+		imageView.setImageResource(icons[position]);
 
 		return grid;
 	}

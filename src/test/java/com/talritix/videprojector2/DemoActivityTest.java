@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -93,6 +94,16 @@ public class DemoActivityTest extends Screens {
 			grid.performItemClick(grid.getChildAt(position), position, position);
 			assertEquals("market://details?id=" + demo.packageNames[position], openedLink(demo));
 		}
+	}
+
+	@Test
+	public void aRecycledGridCellShowsTheAppOfItsNewPosition() {
+		DemoActivity demo = start();
+		GridView grid = (GridView) exitDialog(demo).findViewById(R.id.grid);
+		// As the grid does when it scrolls: the first cell is handed back for the last position.
+		View cell = grid.getAdapter().getView(8, grid.getChildAt(0), grid);
+		assertEquals(demo.titles[8], ((TextView) cell.findViewById(R.id.grid_text)).getText().toString());
+		assertEquals(demo.icons[8], shadowOf(((ImageView) cell.findViewById(R.id.logo)).getDrawable()).getCreatedFromResId());
 	}
 
 	@Test
