@@ -19,6 +19,10 @@ import org.robolectric.shadows.ShadowDialog;
 
 public class OptionScreenTest extends Screens {
 
+	/** The screens that load an interstitial behind a five-second loading dialog. */
+	private static final Class<? extends Activity>[] SCREENS_WITH_LOADING_DIALOG = new Class[] {
+			OptionScreen.class, Earth.class, Envirnment.class, SecondActivity.class };
+
 	private OptionScreen open() {
 		DemoActivity demo = Robolectric.setupActivity(DemoActivity.class);
 		demo.playButton.performClick();
@@ -52,8 +56,7 @@ public class OptionScreenTest extends Screens {
 
 	@Test
 	public void interstitialIsNotShownWhenTheScreenIsPausedOrLeftBeforeItLoads() {
-		for (Class<? extends Activity> screen : new Class[] { OptionScreen.class, Earth.class,
-				Envirnment.class, SecondActivity.class }) {
+		for (Class<? extends Activity> screen : SCREENS_WITH_LOADING_DIALOG) {
 			Robolectric.buildActivity(screen).setup().pause();
 			Activity left = Robolectric.buildActivity(screen).setup().get();
 			pressBack(left);
@@ -65,8 +68,7 @@ public class OptionScreenTest extends Screens {
 
 	@Test
 	public void loadingDialogClosesWhenTheScreenIsRecreated() {
-		for (Class<? extends Activity> screen : new Class[] { OptionScreen.class, Earth.class,
-				Envirnment.class, SecondActivity.class }) {
+		for (Class<? extends Activity> screen : SCREENS_WITH_LOADING_DIALOG) {
 			ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();
 			Dialog dialog = ShadowDialog.getLatestDialog();
 			assertTrue(dialog.isShowing());
