@@ -3,8 +3,7 @@ package com.talritix.videprojector2;
 import android.content.Context;
 
 /**
- * The ad listener under readable names: the SDK's loaded, failed and closed callbacks call
- * onAdLoaded, onAdFailed and onAdClosed.
+ * The ad listener with the failed-load callback also under the name onAdFailed.
  */
 public class AdHandler extends ProjectorAdListener {
 
@@ -13,30 +12,12 @@ public class AdHandler extends ProjectorAdListener {
 	}
 
 	@Override
-	public void a() {
-		onAdLoaded();
-	}
-
-	@Override
-	public void a(int errorCode) {
+	public void onAdFailedToLoad(int errorCode) {
 		onAdFailed(errorCode);
 	}
 
-	@Override
-	public void c() {
-		onAdClosed();
-	}
-
-	public void onAdLoaded() {
-		super.a();
-	}
-
 	public void onAdFailed(int errorCode) {
-		super.a(errorCode);
-	}
-
-	public void onAdClosed() {
-		super.c();
+		super.onAdFailedToLoad(errorCode);
 	}
 
 }

@@ -12,11 +12,13 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.google.android.gms.ads.InterstitialAd;
+
 public class DemoActivity extends Activity {
 	ImageView playButton;
 	LinearLayout routeFinderLayout;
 	LinearLayout videoProjLayout;
-	private com.google.android.gms.ads.k interstitialAd=null;
+	private InterstitialAd interstitialAd=null;
 	
 	String[] titles = { "3D KeyBoard Hologram",
 			"Face Projector", "BodyCloth xray", "Piano Keyboard \nsimulator",

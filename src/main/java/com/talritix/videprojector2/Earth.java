@@ -8,8 +8,8 @@ import android.util.Log;
 import android.widget.Button;
 import android.widget.ImageView;
 
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.f_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Shows a loading dialog for five seconds while an interstitial loads, then plays the snowfall
@@ -19,8 +19,8 @@ public class Earth extends Activity {
 	ImageView seaAnimationView;
 	Button playButton;
 	ImageView projectorView;
-	private com.google.android.gms.ads.k interstitialAd=null;
-	d_2 adRequest;
+	private InterstitialAd interstitialAd=null;
+	AdRequest adRequest;
 	ProgressDialog loadingDialog;
 	
 	/**
@@ -45,14 +45,14 @@ public class Earth extends Activity {
 	 */
 	public void loadAd() {
 
-		interstitialAd = new com.google.android.gms.ads.k(this);
+		interstitialAd = new InterstitialAd(this);
 
 
-		interstitialAd.a(getResources().getString(R.string.ad_unit_id));
+		interstitialAd.setAdUnitId(getResources().getString(R.string.ad_unit_id));
 
-		interstitialAd.a(adRequest);
+		interstitialAd.loadAd(adRequest);
 
-		interstitialAd.a(new EarthAdListener(this, this));
+		interstitialAd.setAdListener(new EarthAdListener(this, this));
 
 	}
 
@@ -66,9 +66,9 @@ public class Earth extends Activity {
 			Log.e("bhhhhhh", "showads");
 			if (interstitialAd != null) {
 
-				if (interstitialAd.a()) {
+				if (interstitialAd.isLoaded()) {
 					Log.e("bhhhhhh", "isLoaded");
-					interstitialAd.b();
+					interstitialAd.show();
 				}
 
 				else {
@@ -101,9 +101,9 @@ public class Earth extends Activity {
 		projectorView = (ImageView) findViewById(R.id.projector);
 		playButton = (Button) findViewById(R.id.play);
 		 // The request must exist before loadAd, which passes it to the interstitial.
-		 adRequest = new f_2()
+		 adRequest = new AdRequest.Builder()
 
-		.b(d_2.a).a();
+		.addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
 		loadAd();
 		loadingDialog = ProgressDialog.show(Earth.this, "Please Wait", "Loading...", true);
 

@@ -8,8 +8,8 @@ import android.util.Log;
 import android.widget.Button;
 import android.widget.ImageView;
 
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.f_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Same flow as Earth with the cartoon animation, and tapping the picture itself also starts it.
@@ -18,9 +18,9 @@ public class Envirnment extends Activity {
 	ImageView seaAnimationView;
 	Button playButton;
 	ImageView projectorView;
-	private com.google.android.gms.ads.k interstitialAd=null;
+	private InterstitialAd interstitialAd=null;
 	ProgressDialog loadingDialog;
-	d_2 adRequest;
+	AdRequest adRequest;
 	public void startAnimation() {
 		projectorView.setClickable(false);
 		seaAnimationView.setImageBitmap(null);
@@ -37,14 +37,14 @@ public class Envirnment extends Activity {
 	 */
 	public void loadAd() {
 
-		interstitialAd = new com.google.android.gms.ads.k(this);
+		interstitialAd = new InterstitialAd(this);
 
 
-		interstitialAd.a(getResources().getString(R.string.ad_unit_id));
+		interstitialAd.setAdUnitId(getResources().getString(R.string.ad_unit_id));
 
-		interstitialAd.a(adRequest);
+		interstitialAd.loadAd(adRequest);
 
-		interstitialAd.a(new EnvirnmentAdListener(this, this));
+		interstitialAd.setAdListener(new EnvirnmentAdListener(this, this));
 
 	}
 
@@ -57,9 +57,9 @@ public class Envirnment extends Activity {
 			Log.e("bhhhhhh", "showads");
 			if (interstitialAd != null) {
 
-				if (interstitialAd.a()) {
+				if (interstitialAd.isLoaded()) {
 					Log.e("bhhhhhh", "isLoaded");
-					interstitialAd.b();
+					interstitialAd.show();
 				}
 
 				else {
@@ -94,9 +94,9 @@ public class Envirnment extends Activity {
 		projectorView = (ImageView) findViewById(R.id.projector);
 		playButton = (Button) findViewById(R.id.play);
 		 // Built before loadAd because the interstitial is loaded with this request.
-		 adRequest = new f_2()
+		 adRequest = new AdRequest.Builder()
 
-		.b(d_2.a).a();
+		.addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
 		loadAd();
 		 loadingDialog = ProgressDialog.show(this, "Please Wait", "Loading...",
 				true);

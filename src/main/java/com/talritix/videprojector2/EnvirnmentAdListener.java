@@ -14,22 +14,22 @@ class EnvirnmentAdListener extends ProjectorAdListener{
 		this.activity = activity;
 	}
 	@Override
-	public void a() {
-		super.a();
+	public void onAdLoaded() {
+		super.onAdLoaded();
 		Log.d(getClass().getName(), "add loaded!!!!");
 		activity.showAd();
 	}
 
 	@Override
-	public void a(int errorCode) {
-		super.a(errorCode);
+	public void onAdFailedToLoad(int errorCode) {
+		super.onAdFailedToLoad(errorCode);
 	}
 
 	
 
 	@Override
-	public void c() {
+	public void onAdClosed() {
 		Log.v("morgannnnn", "add closed!!!!");
-		super.c();
+		super.onAdClosed();
 	}
 }

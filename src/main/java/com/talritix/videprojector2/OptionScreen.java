@@ -10,10 +10,10 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.f_2;
-import com.google.android.gms.ads.g_2;
-import com.google.android.gms.ads.h_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Menu screen with a banner ad, store links, and buttons opening the three animation screens; an
@@ -24,9 +24,9 @@ public class OptionScreen extends Activity {
 	Button button2;
 	Button button3;
 
-	private com.google.android.gms.ads.k interstitialAd=null;
-	h_2 adView;
-	d_2 adRequest;
+	private InterstitialAd interstitialAd=null;
+	AdView adView;
+	AdRequest adRequest;
 	ProgressDialog loadingDialog;
 
 	LinearLayout videoProjLayout;
@@ -38,13 +38,13 @@ public class OptionScreen extends Activity {
 	 * first.
 	 */
 	public void loadInterstitial() {
-		interstitialAd = new com.google.android.gms.ads.k(this);
+		interstitialAd = new InterstitialAd(this);
 
-		interstitialAd.a(getResources().getString(R.string.ad_unit_id));
+		interstitialAd.setAdUnitId(getResources().getString(R.string.ad_unit_id));
 
-		interstitialAd.a(adRequest);
+		interstitialAd.loadAd(adRequest);
 
-		interstitialAd.a(new OptionInterstitialAd(this, this));
+		interstitialAd.setAdListener(new OptionInterstitialAd(this, this));
 
 	}
 
@@ -75,9 +75,9 @@ public class OptionScreen extends Activity {
 			Log.e("bhhhhhh", "showads");
 			if (interstitialAd != null) {
 
-				if (interstitialAd.a()) {
+				if (interstitialAd.isLoaded()) {
 					Log.e("bhhhhhh", "isLoaded");
-					interstitialAd.b();
+					interstitialAd.show();
 				}
 
 				else {
@@ -112,10 +112,10 @@ public class OptionScreen extends Activity {
 		button3 = (Button) findViewById(R.id.btn3);
 
 		// The banner is added in code, so rootViewGroup must exist in the options layout.
-		adView = new h_2(this);
+		adView = new AdView(this);
 		adView.setAdUnitId(getResources().getString(R.string.ad_unit_idb));
 
-		adView.setAdSize(g_2.g);
+		adView.setAdSize(AdSize.SMART_BANNER);
 		adView.setAdListener(new ProjectorAdListener(this));
 
 		LinearLayout mlayout = (LinearLayout) findViewById(R.id.rootViewGroup);
@@ -126,10 +126,10 @@ public class OptionScreen extends Activity {
 		mlayout.addView(adView, params);
 
 		 // Must precede both the banner load and loadInterstitial, which read this field.
-		 adRequest = new f_2()
+		 adRequest = new AdRequest.Builder()
 
-		.b(d_2.a).a();
-		adView.a(adRequest);
+		.addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
+		adView.loadAd(adRequest);
 		routeFinderLayout = (LinearLayout) findViewById(R.id.routefinderlay);
 		routeFinderLayout1 = (LinearLayout) findViewById(R.id.routefinderlay1);
 		videoProjLayout = (LinearLayout) findViewById(R.id.videoprojlay);

@@ -2,13 +2,13 @@ package com.talritix.videprojector2;
 
 import android.content.Context;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Base ad listener whose callbacks all do nothing; subclasses override the loaded callback to show
  * the ad.
  */
-public class ProjectorAdListener extends a_2 {
+public class ProjectorAdListener extends AdListener {
 
 	private Context context;
 
@@ -17,28 +17,23 @@ public class ProjectorAdListener extends a_2 {
 	}
 
 	@Override
-	public void a(int errorcode) {
-
-		switch (errorcode) {
-		default:
-			return;
-		}
+	public void onAdFailedToLoad(int errorcode) {
 	}
 
 	@Override
-	public void a() {
+	public void onAdLoaded() {
 	}
 
 	@Override
-	public void d() {
+	public void onAdLeftApplication() {
 	}
 
 	@Override
-	public void b() {
+	public void onAdOpened() {
 	}
 
 	@Override
-	public void c() {
+	public void onAdClosed() {
 	}
 
 }

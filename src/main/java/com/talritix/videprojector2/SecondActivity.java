@@ -8,8 +8,8 @@ import android.util.Log;
 import android.widget.Button;
 import android.widget.ImageView;
 
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.f_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Same flow as Earth, using the clouds animation.
@@ -18,9 +18,9 @@ public class SecondActivity extends Activity {
 	ImageView seaAnimationView;
 	Button playButton;
 	ImageView projectorView;
-	d_2 adRequest;
+	AdRequest adRequest;
 	ProgressDialog loadingDialog;
-	private com.google.android.gms.ads.k interstitialAd=null;
+	private InterstitialAd interstitialAd=null;
 
 	public void startAnimation() {
 		projectorView.setClickable(false);
@@ -38,14 +38,14 @@ public class SecondActivity extends Activity {
 	 */
 	public void loadAd() {
 
-		interstitialAd = new com.google.android.gms.ads.k(this);
+		interstitialAd = new InterstitialAd(this);
 
 
-		interstitialAd.a(getResources().getString(R.string.ad_unit_id));
+		interstitialAd.setAdUnitId(getResources().getString(R.string.ad_unit_id));
 
-		interstitialAd.a(adRequest);
+		interstitialAd.loadAd(adRequest);
 
-		interstitialAd.a(new SecondActivityAdListener(this, this));
+		interstitialAd.setAdListener(new SecondActivityAdListener(this, this));
 
 	}
 
@@ -58,9 +58,9 @@ public class SecondActivity extends Activity {
 			Log.e("bhhhhhh", "showads");
 			if (interstitialAd != null) {
 
-				if (interstitialAd.a()) {
+				if (interstitialAd.isLoaded()) {
 					Log.e("bhhhhhh", "isLoaded");
-					interstitialAd.b();
+					interstitialAd.show();
 				}
 
 				else {
@@ -92,9 +92,9 @@ public class SecondActivity extends Activity {
 		projectorView = (ImageView) findViewById(R.id.projector);
 		playButton = (Button) findViewById(R.id.play);
 		// Built before loadAd, which passes it to the interstitial.
-		adRequest = new f_2()
+		adRequest = new AdRequest.Builder()
 
-		.b(d_2.a).a();
+		.addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
 		loadAd();
 		loadingDialog = ProgressDialog.show(SecondActivity.this, "Please Wait", "Loading...", true);
 		

@@ -1,5 +1,5 @@
-// Stand-in for the Google Mobile Ads SDK (not served here): the banner view, under the SDK's
-// obfuscated name. A loaded banner shows a plain grey band in place of an ad.
+// Stand-in for the Google Mobile Ads SDK (not served here): the banner view. A loaded
+// banner shows a plain grey band in place of an ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -7,12 +7,12 @@ import android.graphics.Color;
 import android.util.Log;
 import android.view.View;
 
-public class h_2 extends View {
+public class AdView extends View {
 	private String adUnitId;
-	private g_2 adSize;
-	private a_2 adListener;
+	private AdSize adSize;
+	private AdListener adListener;
 
-	public h_2(Context context) {
+	public AdView(Context context) {
 		super(context);
 	}
 
@@ -20,24 +20,24 @@ public class h_2 extends View {
 		this.adUnitId = adUnitId;
 	}
 
-	public void setAdSize(g_2 adSize) {
+	public void setAdSize(AdSize adSize) {
 		this.adSize = adSize;
 		requestLayout();
 	}
 
-	public void setAdListener(a_2 adListener) {
+	public void setAdListener(AdListener adListener) {
 		this.adListener = adListener;
 	}
 
 	/** Loads a banner for the request; the listener hears of it later. */
-	public void a(d_2 request) {
+	public void loadAd(AdRequest request) {
 		request.load(new Runnable() {
 			@Override
 			public void run() {
 				Log.i("Ads", "banner loaded: " + adUnitId);
 				setBackgroundColor(Color.GRAY);
 				if (adListener != null) {
-					adListener.a();
+					adListener.onAdLoaded();
 				}
 			}
 		});

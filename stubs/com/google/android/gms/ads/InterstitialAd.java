@@ -1,48 +1,46 @@
-// Stand-in for the Google Mobile Ads SDK (not served here): the interstitial ad, under the SDK's
-// obfuscated name. Showing opens nothing; it only logs under the tag "Ads".
+// Stand-in for the Google Mobile Ads SDK (not served here): the interstitial ad. Showing
+// opens nothing; it only logs under the tag "Ads".
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.Log;
 
-public final class k {
+public final class InterstitialAd {
 	private String adUnitId;
-	private a_2 adListener;
+	private AdListener adListener;
 	private boolean loaded;
 
-	public k(Context context) {
+	public InterstitialAd(Context context) {
 	}
 
-	/** Sets the ad unit id. */
-	public void a(String adUnitId) {
+	public void setAdUnitId(String adUnitId) {
 		this.adUnitId = adUnitId;
 	}
 
 	/** Loads an ad for the request; the listener set by then hears of it later. */
-	public void a(d_2 request) {
+	public void loadAd(AdRequest request) {
 		request.load(new Runnable() {
 			@Override
 			public void run() {
 				loaded = true;
 				if (adListener != null) {
-					adListener.a();
+					adListener.onAdLoaded();
 				}
 			}
 		});
 	}
 
-	/** Sets the listener. */
-	public void a(a_2 adListener) {
+	public void setAdListener(AdListener adListener) {
 		this.adListener = adListener;
 	}
 
 	/** Whether an ad has loaded and is not shown yet. */
-	public boolean a() {
+	public boolean isLoaded() {
 		return loaded;
 	}
 
 	/** Shows a loaded ad once. */
-	public void b() {
+	public void show() {
 		if (loaded) {
 			loaded = false;
 			Log.i("Ads", "interstitial shown: " + adUnitId);
