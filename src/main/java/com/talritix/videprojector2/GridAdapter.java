@@ -17,10 +17,10 @@ public class GridAdapter extends BaseAdapter {
 	private final String[] titles;
 	private final int[] icons;
 
-	public GridAdapter(Context context, String[] web, int[] imageId) {
+	public GridAdapter(Context context, String[] titles, int[] icons) {
 		this.context=context;
-		this.icons=imageId;
-		this.titles=web;
+		this.icons=icons;
+		this.titles=titles;
 	}
 
 	@Override
@@ -48,7 +48,6 @@ public class GridAdapter extends BaseAdapter {
 		// position's text and icon.
 		if (convertView == null) {
 
-			grid = new View(context);
 			grid = inflater.inflate(R.layout.grid_item, null);
 		} else {
 
